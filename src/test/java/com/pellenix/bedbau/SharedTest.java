@@ -1,0 +1,63 @@
+package com.pellenix.bedbau;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** What every screen shares: the options menu, and the footer where the screen has one. */
+@RunWith(RobolectricTestRunner.class)
+public class SharedTest {
+	static final List<Class<? extends Activity>> FOOTED = Arrays.asList(topic201.class, topic402.class);
+
+	@Test
+	public void aboutOpensAndButton02ClosesItExitFinishes() {
+		List<Class<? extends Activity>> screens = new java.util.ArrayList<>(FOOTED);
+		screens.add(home.class);
+		for (Class<? extends Activity> screen : screens) {
+			Activity activity = Screens.start(screen);
+			assertTrue(shadowOf(activity).clickMenuItem(R.id.ABOUT));
+			Dialog about = ShadowDialog.getLatestDialog();
+			assertTrue(screen.getSimpleName(), about.isShowing());
+			about.findViewById(R.id.Button02).performClick();
+			ShadowLooper.idleMainLooper();
+			assertFalse(screen.getSimpleName(), about.isShowing());
+
+			assertTrue(shadowOf(activity).clickMenuItem(R.id.EXIT));
+			assertTrue(screen.getSimpleName(), activity.isFinishing());
+		}
+	}
+
+	@Test
+	public void footerOpensFacebookAndTheThreeWebScreens() throws Exception {
+		Screens.onlyBrowser();
+		for (Class<? extends Activity> screen : FOOTED) {
+			Activity activity = Screens.start(screen);
+			Intent facebook = Screens.tap(activity, R.id.imageBtn4);
+			assertTrue(screen.getSimpleName(), facebook.getDataString().startsWith("https://www.facebook.com/"));
+			Screens.assertOpens(activity, R.id.imageBtn7, webactivity1.class);
+			Screens.assertOpens(activity, R.id.imageBtn8, webactivity2.class);
+			Screens.assertOpens(activity, R.id.imageBtn9, webactivity3.class);
+		}
+	}
+
+	@Test
+	public void newTopicsShowTheirText() {
+		topic201 first = Screens.start(topic201.class);
+		topic402 second = Screens.start(topic402.class);
+		Screens.assertHasText(first, R.id.textView0, R.id.dec1);
+		Screens.assertHasText(second, R.id.textView0, R.id.dec1);
+		assertNotEquals(first.txtv2.getText(), second.txtv2.getText());
+	}
+}
