@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.TextUtils;
 import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,14 +30,12 @@ public class AppStart {
 		Screens.registerClick();
 		Activity screen = Robolectric.buildActivity(first, launch).setup().get();
 
-		String shown = Screens.words(screen.findViewById(android.R.id.content), new StringBuilder())
-				.toString();
-		System.out.println(screen.getTitle() + "\n" + shown);
+		List<CharSequence> shown = Screens.words(screen.findViewById(android.R.id.content), new ArrayList<>());
+		System.out.println(screen.getTitle() + "\n" + TextUtils.join("\n", shown));
 
 		assertTrue(screen instanceof home);
 		assertEquals(screen.getString(R.string.app_name), screen.getTitle());
-		TextView title = (TextView) screen.findViewById(R.id.TextView00);
-		assertTrue(shown.startsWith(title.getText() + "\n"));
-		assertEquals(11, shown.split("\n").length);
+		assertEquals(((TextView) screen.findViewById(R.id.TextView00)).getText(), shown.get(0));
+		assertEquals(11, shown.size());
 	}
 }

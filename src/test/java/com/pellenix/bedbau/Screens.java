@@ -13,6 +13,8 @@ import android.media.MediaPlayer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -35,7 +37,7 @@ final class Screens {
 	static void registerClick() {
 		ShadowMediaPlayer.addMediaInfo(
 				DataSource.toDataSource("android.resource://com.pellenix.bedbau/" + R.raw.click),
-				new ShadowMediaPlayer.MediaInfo(40, 0));
+				new ShadowMediaPlayer.MediaInfo(10000, 0));
 	}
 
 	static <T extends Activity> T start(Class<T> screen) {
@@ -79,9 +81,9 @@ final class Screens {
 	}
 
 	// The words that a screen shows, in the order of its views.
-	static StringBuilder words(View view, StringBuilder out) {
+	static List<CharSequence> words(View view, List<CharSequence> out) {
 		if (view instanceof TextView) {
-			out.append(((TextView) view).getText()).append('\n');
+			out.add(((TextView) view).getText());
 		} else if (view instanceof ViewGroup) {
 			ViewGroup group = (ViewGroup) view;
 			for (int i = 0; i < group.getChildCount(); i++) {
@@ -91,10 +93,10 @@ final class Screens {
 		return out;
 	}
 
-	static void assertHasText(Activity activity, int... ids) {
-		for (int id : ids) {
-			TextView view = (TextView) activity.findViewById(id);
-			assertTrue(activity.getClass().getSimpleName() + " " + id, view.getText().length() > 0);
+	// Every text view of the screen, header, blocks and button words, holds text.
+	static void assertShowsText(Activity activity) {
+		for (CharSequence text : words(activity.findViewById(android.R.id.content), new ArrayList<>())) {
+			assertTrue(activity.getClass().getSimpleName(), text.toString().trim().length() > 0);
 		}
 	}
 }

@@ -19,7 +19,12 @@ import org.robolectric.shadows.ShadowLooper;
 /** What every screen shares: the options menu, and the footer where the screen has one. */
 @RunWith(RobolectricTestRunner.class)
 public class SharedTest {
-	static final List<Class<? extends Activity>> FOOTED = Arrays.asList(topic201.class, topic402.class);
+	static final List<Class<? extends Activity>> FOOTED = Arrays.asList(chapter1.class, chapter2.class,
+			chapter3.class, chapter4.class, topic101.class, topic102.class, topic103.class, topic104.class,
+			topic105.class, topic106.class, topic107.class, topic108.class, topic109.class, topic201.class,
+			topic202.class, topic203.class, topic204.class, topic205.class, topic206.class, topic207.class,
+			topic208.class, topic209.class, topic210.class, topic301.class, topic302.class, topic303.class,
+			topic304.class, topic401.class, topic402.class, topic403.class, topic404.class, topic405.class);
 
 	@Test
 	public void aboutOpensAndButton02ClosesItExitFinishes() {
@@ -56,8 +61,8 @@ public class SharedTest {
 	public void newTopicsShowTheirText() {
 		topic201 first = Screens.start(topic201.class);
 		topic402 second = Screens.start(topic402.class);
-		Screens.assertHasText(first, R.id.textView0, R.id.dec1);
-		Screens.assertHasText(second, R.id.textView0, R.id.dec1);
+		Screens.assertShowsText(first);
+		Screens.assertShowsText(second);
 		assertNotEquals(first.txtv2.getText(), second.txtv2.getText());
 	}
 }
