@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class SharedTest {
 	static final List<Class<? extends Activity>> FOOTED = Arrays.asList(chapter1.class, chapter2.class,
-			chapter3.class, chapter4.class, topic101.class, topic102.class, topic103.class, topic104.class,
+			chapter3.class, chapter4.class, chapter5.class, chapter6.class, topic101.class, topic102.class, topic103.class, topic104.class,
 			topic105.class, topic106.class, topic107.class, topic108.class, topic109.class, topic201.class,
 			topic202.class, topic203.class, topic204.class, topic205.class, topic206.class, topic207.class,
 			topic208.class, topic209.class, topic210.class, topic301.class, topic302.class, topic303.class,
