@@ -44,6 +44,13 @@ public class HomeTest {
 	}
 
 	@Test
+	public void facebookButtonOpensOnlyTheAppWhenOneTakesTheLink() {
+		home screen = Screens.start(home.class);
+		Screens.assertViews(screen, R.id.imageBtn3, "fb://profile/187432971442384");
+		assertNull(shadowOf(screen).getNextStartedActivity());
+	}
+
+	@Test
 	public void webButtonsOpenTheWebScreens() {
 		home screen = Screens.start(home.class);
 		Screens.assertOpens(screen, R.id.imageBtn6, webactivity1.class);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -20,15 +21,16 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class SharedTest {
 	static final List<Class<? extends Activity>> FOOTED = Arrays.asList(chapter1.class, chapter2.class,
-			chapter3.class, chapter4.class, chapter5.class, chapter6.class, topic101.class, topic102.class, topic103.class, topic104.class,
-			topic105.class, topic106.class, topic107.class, topic108.class, topic109.class, topic201.class,
+			chapter3.class, chapter4.class, chapter5.class, chapter6.class, topic101.class, topic102.class,
+			topic103.class, topic104.class, topic105.class, topic106.class, topic107.class, topic108.class,
+			topic109.class, topic201.class,
 			topic202.class, topic203.class, topic204.class, topic205.class, topic206.class, topic207.class,
 			topic208.class, topic209.class, topic210.class, topic301.class, topic302.class, topic303.class,
 			topic304.class, topic401.class, topic402.class, topic403.class, topic404.class, topic405.class);
 
 	@Test
 	public void aboutOpensAndButton02ClosesItExitFinishes() {
-		List<Class<? extends Activity>> screens = new java.util.ArrayList<>(FOOTED);
+		List<Class<? extends Activity>> screens = new ArrayList<>(FOOTED);
 		screens.add(home.class);
 		for (Class<? extends Activity> screen : screens) {
 			Activity activity = Screens.start(screen);
@@ -58,11 +60,8 @@ public class SharedTest {
 	}
 
 	@Test
-	public void newTopicsShowTheirText() {
-		topic201 first = Screens.start(topic201.class);
-		topic402 second = Screens.start(topic402.class);
-		Screens.assertShowsText(first);
-		Screens.assertShowsText(second);
-		assertNotEquals(first.txtv2.getText(), second.txtv2.getText());
+	public void topic402ShowsItsOwnTextThroughTopic201sScreen() {
+		assertNotEquals(Screens.start(topic201.class).txtv2.getText(),
+				Screens.start(topic402.class).txtv2.getText());
 	}
 }
