@@ -48,6 +48,7 @@ public class chapter1 extends Activity {
 				
 				// Each click creates a new player and stores it in the field, so the field only
 				// ever holds the most recent one.
+				if (player != null) player.release();
 				player = MediaPlayer.create(chapter1.this, R.raw.click);	
 				 player.start();
 				// Every topic is started with request code 0, so a returned result could not tell
@@ -66,6 +67,7 @@ public class chapter1 extends Activity {
 			@Override
 			public void onClick(View v) {
 				
+				if (player != null) player.release();
 				player = MediaPlayer.create(chapter1.this, R.raw.click);	
 				 player.start();
 				Intent myIntent = new Intent(v.getContext(), topic102.class);
@@ -82,6 +84,7 @@ public class chapter1 extends Activity {
 			@Override
 			public void onClick(View v) {
 				
+				if (player != null) player.release();
 				player = MediaPlayer.create(chapter1.this, R.raw.click);	
 				 player.start();
 				Intent myIntent = new Intent(v.getContext(), topic103.class);
@@ -101,6 +104,7 @@ public class chapter1 extends Activity {
 			@Override
 			public void onClick(View v) {
 				
+				if (player != null) player.release();
 				player = MediaPlayer.create(chapter1.this, R.raw.click);	
 				 player.start();
 				Intent myIntent = new Intent(v.getContext(), topic104.class);
@@ -118,6 +122,7 @@ public class chapter1 extends Activity {
 			@Override
 			public void onClick(View v) {
 				
+				if (player != null) player.release();
 				player = MediaPlayer.create(chapter1.this, R.raw.click);	
 				 player.start();
 				Intent myIntent = new Intent(v.getContext(), topic105.class);
@@ -136,6 +141,7 @@ public class chapter1 extends Activity {
 			@Override
 			public void onClick(View v) {
 				
+				if (player != null) player.release();
 				player = MediaPlayer.create(chapter1.this, R.raw.click);	
 				 player.start();
 				Intent myIntent = new Intent(v.getContext(), topic106.class);
@@ -153,6 +159,7 @@ public class chapter1 extends Activity {
 			@Override
 			public void onClick(View v) {
 				
+				if (player != null) player.release();
 				player = MediaPlayer.create(chapter1.this, R.raw.click);	
 				 player.start();
 				Intent myIntent = new Intent(v.getContext(), topic107.class);
@@ -170,6 +177,7 @@ public class chapter1 extends Activity {
 			@Override
 			public void onClick(View v) {
 				
+				if (player != null) player.release();
 				player = MediaPlayer.create(chapter1.this, R.raw.click);	
 				 player.start();
 				Intent myIntent = new Intent(v.getContext(), topic108.class);
@@ -187,6 +195,7 @@ public class chapter1 extends Activity {
 			@Override
 			public void onClick(View v) {
 				
+				if (player != null) player.release();
 				player = MediaPlayer.create(chapter1.this, R.raw.click);	
 				 player.start();
 				Intent myIntent = new Intent(v.getContext(), topic109.class);
@@ -266,6 +275,7 @@ public class chapter1 extends Activity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		if (player != null) player.release();
 		
 	}
 	

@@ -53,6 +53,7 @@ public class chapter2 extends Activity {
 			public void onClick(View v) {
 				// A new MediaPlayer is created on every tap and stored in the single player field,
 				// so a later tap replaces the reference to the earlier one.
+				if (player != null) player.release();
 				player = MediaPlayer.create(chapter2.this, R.raw.click);
 				player.start();
 				// The request code is 0 for every topic, and no onActivityResult is shown here, so
@@ -71,6 +72,7 @@ public class chapter2 extends Activity {
 		textView.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
+				if (player != null) player.release();
 				player = MediaPlayer.create(chapter2.this, R.raw.click);
 				player.start();
 				Intent intent = new Intent(v.getContext(), topic202.class); 
@@ -87,6 +89,7 @@ public class chapter2 extends Activity {
 		textView.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
+				if (player != null) player.release();
 				player = MediaPlayer.create(chapter2.this, R.raw.click);
 				player.start();
 				Intent intent = new Intent(v.getContext(), topic203.class); 
@@ -106,6 +109,7 @@ public class chapter2 extends Activity {
 		textView.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
+				if (player != null) player.release();
 				player = MediaPlayer.create(chapter2.this, R.raw.click);
 				player.start();
 				Intent intent = new Intent(v.getContext(), topic204.class); 
@@ -122,6 +126,7 @@ public class chapter2 extends Activity {
 		textView.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
+				if (player != null) player.release();
 				player = MediaPlayer.create(chapter2.this, R.raw.click);
 				player.start();
 				Intent intent = new Intent(v.getContext(), topic205.class); 
@@ -138,6 +143,7 @@ public class chapter2 extends Activity {
 		textView.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
+				if (player != null) player.release();
 				player = MediaPlayer.create(chapter2.this, R.raw.click);
 				player.start();
 				Intent intent = new Intent(v.getContext(), topic206.class); 
@@ -154,6 +160,7 @@ public class chapter2 extends Activity {
 		textView.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
+				if (player != null) player.release();
 				player = MediaPlayer.create(chapter2.this, R.raw.click);
 				player.start();
 				Intent intent = new Intent(v.getContext(), topic207.class); 
@@ -170,6 +177,7 @@ public class chapter2 extends Activity {
 		textView.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
+				if (player != null) player.release();
 				player = MediaPlayer.create(chapter2.this, R.raw.click);
 				player.start();
 				Intent intent = new Intent(v.getContext(), topic208.class); 
@@ -186,6 +194,7 @@ public class chapter2 extends Activity {
 		textView.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
+				if (player != null) player.release();
 				player = MediaPlayer.create(chapter2.this, R.raw.click);
 				player.start();
 				Intent intent = new Intent(v.getContext(), topic209.class); 
@@ -202,6 +211,7 @@ public class chapter2 extends Activity {
 		textView.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
+				if (player != null) player.release();
 				player = MediaPlayer.create(chapter2.this, R.raw.click);
 				player.start();
 				Intent intent = new Intent(v.getContext(), topic210.class); 
@@ -280,6 +290,7 @@ public class chapter2 extends Activity {
 public void onDestroy()    
 {    	
 super.onDestroy();
+if (player != null) player.release();
 
 }
 //option menu------------------------------------------------------

@@ -49,6 +49,7 @@ public class chapter3 extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Each tap creates a new click player and replaces the one in the field.
+				if (player != null) player.release();
 				player = MediaPlayer.create(chapter3.this, R.raw.click);
 				player.start();
 				Intent intent = new Intent(v.getContext(), topic301.class); 
@@ -65,6 +66,7 @@ public class chapter3 extends Activity {
 		textView.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
+				if (player != null) player.release();
 				player = MediaPlayer.create(chapter3.this, R.raw.click);
 				player.start();
 				Intent intent = new Intent(v.getContext(), topic302.class); 
@@ -81,6 +83,7 @@ public class chapter3 extends Activity {
 		textView.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
+				if (player != null) player.release();
 				player = MediaPlayer.create(chapter3.this, R.raw.click);
 				player.start();
 				Intent intent = new Intent(v.getContext(), topic303.class); 
@@ -99,6 +102,7 @@ public class chapter3 extends Activity {
 		textView.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
+				if (player != null) player.release();
 				player = MediaPlayer.create(chapter3.this, R.raw.click);
 				player.start();
 				Intent intent = new Intent(v.getContext(), topic304.class); 
@@ -170,6 +174,7 @@ public class chapter3 extends Activity {
 public void onDestroy()    
 {    	
 super.onDestroy();
+if (player != null) player.release();
 
 }
 //option menu------------------------------------------------------

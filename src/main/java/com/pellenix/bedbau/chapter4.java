@@ -48,6 +48,7 @@ public class chapter4 extends Activity {
 			@Override
 			public void onClick(View v) {
 				// A new MediaPlayer is made per tap and overwrites the player field.
+				if (player != null) player.release();
 				player = MediaPlayer.create(chapter4.this, R.raw.click);
 				player.start();
 				// Every topic uses request code 0, so results from different topics arrive with
@@ -66,6 +67,7 @@ public class chapter4 extends Activity {
 		textView.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
+				if (player != null) player.release();
 				player = MediaPlayer.create(chapter4.this, R.raw.click);
 				player.start();
 				Intent intent = new Intent(v.getContext(), topic402.class); 
@@ -82,6 +84,7 @@ public class chapter4 extends Activity {
 		textView.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
+				if (player != null) player.release();
 				player = MediaPlayer.create(chapter4.this, R.raw.click);
 				player.start();
 				Intent intent = new Intent(v.getContext(), topic403.class); 
@@ -101,6 +104,7 @@ public class chapter4 extends Activity {
 		textView.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
+				if (player != null) player.release();
 				player = MediaPlayer.create(chapter4.this, R.raw.click);
 				player.start();
 				Intent intent = new Intent(v.getContext(), topic404.class); 
@@ -117,6 +121,7 @@ public class chapter4 extends Activity {
 		textView.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
+				if (player != null) player.release();
 				player = MediaPlayer.create(chapter4.this, R.raw.click);
 				player.start();
 				Intent intent = new Intent(v.getContext(), topic405.class); 
@@ -190,6 +195,7 @@ public class chapter4 extends Activity {
 public void onDestroy()    
 {    	
 super.onDestroy();
+if (player != null) player.release();
 
 }
 //option menu------------------------------------------------------

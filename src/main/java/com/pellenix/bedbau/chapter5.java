@@ -2,6 +2,7 @@ package com.pellenix.bedbau;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.AssetManager;
@@ -15,6 +16,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.IOException;
@@ -232,7 +234,7 @@ public class chapter5  extends Activity {
       
       File pdfFile = new File(getFilesDir(), "eng1.pdf");
   
-       try {  
+       try (  
     // Assets are read only, so the PDF is streamed into the files directory first; a viewer app
     // can only be handed a real file path.
     InputStream in =  assetManager.open("eng1.pdf");
@@ -240,26 +242,27 @@ public class chapter5  extends Activity {
     // openFileOutput takes a bare name, not a path, so only pdfFile.getName() is passed; the file
     // lands in the same directory getFilesDir() returns.
     OutputStream out = openFileOutput(pdfFile.getName(),
-                              Context.MODE_WORLD_READABLE);
+                              Context.MODE_WORLD_READABLE)) {
                               copyFile(in, out);
-           in.close();
            out.flush();
-           out.close();
        } catch (Exception e) {
-           // If the asset is missing or the write fails, the error is only logged and the view
-           // intent below still runs with whatever file is already present.
-           Log.e("tag", e.getMessage());
+           // If the asset is missing or the write fails, the error is logged, the user is told,
+           // and no viewer is opened on a missing or half-written file.
+           Log.e("tag", "eng1.pdf not copied", e);
+           Toast.makeText(this, "বইটি খোলা যায়নি", Toast.LENGTH_SHORT).show();
+           return;
        }
-       // This runs after the copy attempt either way, so the viewer opens the file left by an
-       // earlier successful copy if this one failed.
        Intent intent = new Intent(Intent.ACTION_VIEW);
        // The URI is built by hand from getFilesDir() and must name the same file written above, or
        // the viewer opens a different or missing file.
        intent.setDataAndType(Uri.parse("file://" + getFilesDir() + "/eng1.pdf"),
                "application/pdf");
-       // With no app installed that handles application/pdf, this call throws and is not caught
-       // here.
-       startActivity(intent);
+       // With no app installed that handles application/pdf, the user is told so.
+       try {
+           startActivity(intent);
+       } catch (ActivityNotFoundException e) {
+           Toast.makeText(this, "পিডিএফ বই দেখার কোনো অ্যাপ পাওয়া যায়নি", Toast.LENGTH_SHORT).show();
+       }
        
    
        
@@ -278,24 +281,28 @@ public class chapter5  extends Activity {
 		  
 		  File pdfFile = new File(getFilesDir(), "eng2.pdf");
 	  
-		   try {  
+		   try (  
 	    InputStream in =  assetManager.open("eng2.pdf");
 
 	    OutputStream out = openFileOutput(pdfFile.getName(),
-	                              Context.MODE_WORLD_READABLE);
+	                              Context.MODE_WORLD_READABLE)) {
 	                              copyFile(in, out);
-	           in.close();
 	           out.flush();
-	           out.close();
 	       } catch (Exception e) {
-	           Log.e("tag", e.getMessage());
+	           Log.e("tag", "eng2.pdf not copied", e);
+	           Toast.makeText(this, "বইটি খোলা যায়নি", Toast.LENGTH_SHORT).show();
+	           return;
 	       }
 	       Intent intent = new Intent(Intent.ACTION_VIEW);
 	       // The file name here must match the asset name opened above and the name given to
 	       // openFileOutput.
 	       intent.setDataAndType(Uri.parse("file://" + getFilesDir() + "/eng2.pdf"),
 	               "application/pdf");
-	       startActivity(intent);
+	       try {
+	           startActivity(intent);
+	       } catch (ActivityNotFoundException e) {
+	           Toast.makeText(this, "পিডিএফ বই দেখার কোনো অ্যাপ পাওয়া যায়নি", Toast.LENGTH_SHORT).show();
+	       }
 	       
 	   
 	       

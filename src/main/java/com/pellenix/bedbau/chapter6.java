@@ -65,6 +65,7 @@ public class chapter6  extends Activity {
 					public void onClick(View v) {
 				    	
 				    	//set the media player
+				    	if (player != null) player.release();
 				    	player = MediaPlayer.create(chapter6.this, R.raw.click);
 				    	// MediaPlayer.create returns null if the sound cannot be loaded, and then
 				    	// this call throws before the video opens.
@@ -98,6 +99,7 @@ public class chapter6  extends Activity {
 					public void onClick(View v) {
 				    	
 				    	//set the media player
+				    	if (player != null) player.release();
 				    	player = MediaPlayer.create(chapter6.this, R.raw.click);
 				    	player.start(); //no need to call prepare(); create() does that for you
 				    	
@@ -127,6 +129,7 @@ public class chapter6  extends Activity {
 					public void onClick(View v) {
 				    	
 				    	//set the media player
+				    	if (player != null) player.release();
 				    	player = MediaPlayer.create(chapter6.this, R.raw.click);
 				    	player.start(); //no need to call prepare(); create() does that for you
 				    	
@@ -157,6 +160,7 @@ public class chapter6  extends Activity {
 					public void onClick(View v) {
 				    	
 				    	//set the media player
+				    	if (player != null) player.release();
 				    	player = MediaPlayer.create(chapter6.this, R.raw.click);
 				    	player.start(); //no need to call prepare(); create() does that for you
 				    	
@@ -186,6 +190,7 @@ public class chapter6  extends Activity {
 						public void onClick(View v) {
 					    	
 					    	//set the media player
+					    	if (player != null) player.release();
 					    	player = MediaPlayer.create(chapter6.this, R.raw.click);
 					    	player.start(); //no need to call prepare(); create() does that for you
 					    	
@@ -218,6 +223,7 @@ public class chapter6  extends Activity {
 						public void onClick(View v) {
 					    	
 					    	//set the media player
+					    	if (player != null) player.release();
 					    	player = MediaPlayer.create(chapter6.this, R.raw.click);
 					    	player.start(); //no need to call prepare(); create() does that for you
 					    	
@@ -339,6 +345,7 @@ public class chapter6  extends Activity {
 	@Override
 	public void onDestroy(){
 		super.onDestroy();
+		if (player != null) player.release();
 	}
 	
 	

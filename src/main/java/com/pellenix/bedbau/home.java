@@ -68,6 +68,7 @@ public class home extends Activity {
 			public void onClick(View v) {
 				// A new player is created on every tap, and the field keeps only the most recent
 				// one. The click sound plays while the rotation starts.
+				if (player != null) player.release();
 				player=MediaPlayer.create(home.this, R.raw.click );
 				player.start();
 				target_op = Target_Rotate;
@@ -82,6 +83,7 @@ public class home extends Activity {
 		imageBtn2.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
+				if (player != null) player.release();
 				player=MediaPlayer.create(home.this, R.raw.click );
 				player.start();
 				target_op = Target_Rotate;
@@ -94,6 +96,7 @@ public class home extends Activity {
 		imageBtn4.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
+				if (player != null) player.release();
 				player=MediaPlayer.create(home.this, R.raw.click );
 				player.start();
 				target_op = Target_Rotate;
@@ -106,6 +109,7 @@ public class home extends Activity {
 		imageBtn5.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
+				if (player != null) player.release();
 				player=MediaPlayer.create(home.this, R.raw.click );
 				player.start();
 				target_op = Target_Rotate;
@@ -118,6 +122,7 @@ public class home extends Activity {
 		imageBtn8.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
+				if (player != null) player.release();
 				player=MediaPlayer.create(home.this, R.raw.click );
 				player.start();
 				target_op = Target_Rotate;
@@ -130,6 +135,7 @@ public class home extends Activity {
 		imageBtn9.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
+				if (player != null) player.release();
 				player=MediaPlayer.create(home.this, R.raw.click );
 				player.start();
 				target_op = Target_Rotate;
@@ -319,6 +325,7 @@ public class home extends Activity {
 	@Override
     public void onDestroy() {
               super.onDestroy();
+              if (player != null) player.release();
     }
 	
 	

@@ -2,7 +2,10 @@ package com.pellenix.bedbau;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -12,6 +15,7 @@ import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** chapter5's books and website button, chapter6's videos. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +36,16 @@ public class BooksAndVideosTest {
 			assertEquals("application/pdf", view.getType());
 			assertEquals(Uri.fromFile(copy), view.getData());
 		}
+	}
+
+	// With no PDF viewer on the device, the screen stays and tells the user so.
+	@Test
+	public void bookButtonWithoutAViewerSaysSo() {
+		chapter5 screen = Screens.start(chapter5.class);
+		shadowOf(Screens.app()).checkActivities(true);
+		assertNull(Screens.tap(screen, R.id.imageBtn1));
+		assertEquals("পিডিএফ বই দেখার কোনো অ্যাপ পাওয়া যায়নি", ShadowToast.getTextOfLatestToast());
+		assertFalse(screen.isFinishing());
 	}
 
 	@Test

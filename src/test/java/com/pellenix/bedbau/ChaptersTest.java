@@ -1,16 +1,21 @@
 package com.pellenix.bedbau;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.media.MediaPlayer;
 import android.widget.TextView;
+import java.lang.reflect.Field;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Chapters 1 to 4: each entry plays the click and opens its topic; each topic shows its text. */
 @RunWith(RobolectricTestRunner.class)
@@ -101,5 +106,25 @@ public class ChaptersTest {
 	@Test
 	public void chapter4TopicsShowTheirText() {
 		assertTopicsShowText(CHAPTER4);
+	}
+
+	// A tap releases the click player of the tap before it, and closing the chapter releases the
+	// last one.
+	@Test
+	public void chaptersReleaseTheirClickPlayers() throws Exception {
+		for (Class<? extends Activity> chapter : List.of(chapter1.class, chapter2.class, chapter3.class,
+				chapter4.class)) {
+			Screens.registerClick();
+			ActivityController<? extends Activity> screen = Robolectric.buildActivity(chapter).setup();
+			Field player = chapter.getDeclaredField("player");
+			Screens.tap(screen.get(), R.id.rimenu1);
+			MediaPlayer first = (MediaPlayer) player.get(screen.get());
+			Screens.tap(screen.get(), R.id.rimenu2);
+			MediaPlayer second = (MediaPlayer) player.get(screen.get());
+			assertEquals(chapter.getSimpleName(), ShadowMediaPlayer.State.END, shadowOf(first).getState());
+			Screens.assertClicked(second);
+			screen.destroy();
+			assertEquals(chapter.getSimpleName(), ShadowMediaPlayer.State.END, shadowOf(second).getState());
+		}
 	}
 }
