@@ -115,12 +115,12 @@ public class topic101 extends Activity {
             public void onClick(View v){
 
                 try{
-                    Intent viewintent=new Intent("android.intent.action.VIEW",
+                    Intent viewintent=new Intent(Intent.ACTION_VIEW,
                             Uri.parse("fb://profile/187432971442384"));
                     startActivity(viewintent);
                 }catch (Exception e){
 
-                    Intent viewintent=new Intent("android.intent.action.VIEW",
+                    Intent viewintent=new Intent(Intent.ACTION_VIEW,
                             Uri.parse("https://www.facebook.com/Bdopenuniversity"));
                     startActivity(viewintent);
                 }

@@ -29,7 +29,6 @@ public class topic204 extends Activity {
         
         txtv2 = (TextView)findViewById(R.id.dec1);
         txtv2.setText("* টিউটোরিয়াল সেশন ও পাঠদান অনুশীলনের সময়সূচিঃ");
-;
         // Typeface.createFromAsset throws a RuntimeException if the asset file is missing from the
         // APK, so this screen cannot open without android.ttf. The same rule holds for
         // android2.ttf above.
