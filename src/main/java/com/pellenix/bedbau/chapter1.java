@@ -214,13 +214,13 @@ public class chapter1 extends Activity {
 				try {
 					// startActivity throws ActivityNotFoundException when nothing handles the fb
 					// scheme. That exception is what sends control to the browser URL below.
-					Intent braintIntent = new Intent(Intent.ACTION_VIEW,
+					Intent intent = new Intent(Intent.ACTION_VIEW,
 							Uri.parse("fb://profile/100000000000000"));
-					startActivity(braintIntent);
+					startActivity(intent);
 				} catch (Exception e) {
-					Intent braintIntent = new Intent(Intent.ACTION_VIEW,
+					Intent browserIntent = new Intent(Intent.ACTION_VIEW,
 							Uri.parse("https://www.facebook.com/SampleCampusPage"));
-					startActivity(braintIntent);
+					startActivity(browserIntent);
 				}
 			}
 		});

@@ -135,8 +135,8 @@ public class topic104 extends Activity {
 			dialog.setTitle("অ্যাপ্লিকেশান সম্পর্কে");
 			dialog.setCancelable(true);
 
-			Button button22 = (Button) dialog.findViewById(R.id.Button02);
-			button22.setOnClickListener(new View.OnClickListener() {
+			Button button = (Button) dialog.findViewById(R.id.Button02);
+			button.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
 					dialog.cancel();

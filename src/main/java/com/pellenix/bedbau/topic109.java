@@ -114,8 +114,8 @@ public class topic109 extends Activity {
 				 
 				       	// Lets the back key dismiss the dialog as well as the button.
 				       	dialog.setCancelable(true);
-				        Button addButton = (Button) dialog.findViewById(R.id.Button02);
-				        addButton.setOnClickListener(new View.OnClickListener() {
+				        Button button = (Button) dialog.findViewById(R.id.Button02);
+				        button.setOnClickListener(new View.OnClickListener() {
 				            public void onClick(View v) {
 				            	dialog.cancel();
 				            }

@@ -111,8 +111,8 @@ public class topic202 extends Activity {
 				        dialog.setTitle("অ্যাপ্লিকেশান সম্পর্কে");
 				 
 				       	dialog.setCancelable(true);
-				        Button addButton = (Button) dialog.findViewById(R.id.Button02);
-				        addButton.setOnClickListener(new View.OnClickListener() {
+				        Button button = (Button) dialog.findViewById(R.id.Button02);
+				        button.setOnClickListener(new View.OnClickListener() {
 				            public void onClick(View v) {
 				            	dialog.cancel();
 				            }

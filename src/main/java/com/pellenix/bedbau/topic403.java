@@ -132,8 +132,8 @@ public class topic403 extends Activity {
   
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
- 	   MenuInflater MI1 = getMenuInflater();
- 	   MI1.inflate(R.menu.main, menu);
+ 	   MenuInflater inflater = getMenuInflater();
+ 	   inflater.inflate(R.menu.main, menu);
  	    // Returning true makes the inflated menu visible. False would hide it.
  	    return true;
  	  
@@ -149,7 +149,7 @@ public class topic403 extends Activity {
          @Override
         public boolean onOptionsItemSelected(MenuItem item) {
 
-          boolean bval1 = true;        
+          boolean result = true;        
            
           switch (item.getItemId()) {
               
@@ -185,9 +185,9 @@ public class topic403 extends Activity {
 
           // Unhandled ids go to the superclass so framework and other items still work. The
           // handled cases keep true.
-          default:   bval1=super.onOptionsItemSelected(item); 
+          default:   result=super.onOptionsItemSelected(item); 
          }
-           return bval1;
+           return result;
         }
          
   

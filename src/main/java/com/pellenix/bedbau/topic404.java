@@ -127,8 +127,8 @@ public class topic404 extends Activity {
   
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
- 	   MenuInflater MI1 = getMenuInflater();
- 	   MI1.inflate(R.menu.main, menu);
+ 	   MenuInflater inflater = getMenuInflater();
+ 	   inflater.inflate(R.menu.main, menu);
  	    // True is required for the menu to be displayed.
  	    return true;
  	  
@@ -144,7 +144,7 @@ public class topic404 extends Activity {
          @Override
         public boolean onOptionsItemSelected(MenuItem item) {
 
-          boolean bval1 = true;        
+          boolean result = true;        
            
           switch (item.getItemId()) {
               
@@ -177,9 +177,9 @@ public class topic404 extends Activity {
 
           // Anything not matched is delegated so the result reflects whether the framework handled
           // it.
-          default:   bval1=super.onOptionsItemSelected(item); 
+          default:   result=super.onOptionsItemSelected(item); 
          }
-           return bval1;
+           return result;
         }
          
   

@@ -132,8 +132,8 @@ public class topic405 extends Activity {
   
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
- 	   MenuInflater MI1 = getMenuInflater();
- 	   MI1.inflate(R.menu.main, menu);
+ 	   MenuInflater inflater = getMenuInflater();
+ 	   inflater.inflate(R.menu.main, menu);
  	    // Returning true shows the menu.
  	    return true;
  	  
@@ -149,7 +149,7 @@ public class topic405 extends Activity {
          @Override
         public boolean onOptionsItemSelected(MenuItem item) {
 
-          boolean bval1 = true;        
+          boolean result = true;        
            
           switch (item.getItemId()) {
               
@@ -180,9 +180,9 @@ public class topic405 extends Activity {
              
 
           // Unmatched items are delegated, and that call's result is returned.
-          default:   bval1=super.onOptionsItemSelected(item); 
+          default:   result=super.onOptionsItemSelected(item); 
          }
-           return bval1;
+           return result;
         }
          
   
